@@ -1,0 +1,7 @@
+package uk.co.lorsatix.lightblock.setup;
+
+/**
+ * Declares no members and registers no items.
+ */
+public class ModItems {
+}
