@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.block;
+
+public class BarrierBlock extends Block {
+    public BarrierBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.state;
+
+public class IntegerProperty {
+    public static IntegerProperty func_177719_a(String name, int min, int max) {
+        return new IntegerProperty();
+    }
+}
